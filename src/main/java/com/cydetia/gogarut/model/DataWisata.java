@@ -92,7 +92,7 @@ public class DataWisata {
                     "- Rumah Adat\n" +
                     "- Museum\n" +
                     "- Candi",
-            "Objek wisata Talaga Bodas merupakan salah satu objek wisata pegunungan yang berada di kabupaten Garut. Objek wisata ini merupakan sebuah danau kecil atau talaga yang terbentuk di bekas kawah gunung Talaga Bodas.\\n\n" +
+            "Objek wisata Talaga Bodas merupakan salah satu objek wisata pegunungan yang berada di kabupaten Garut. Objek wisata ini merupakan sebuah danau kecil atau talaga yang terbentuk di bekas kawah gunung Talaga Bodas.\n" +
                     "Kawahnya sendiri masih mempunyai aktivitas vulkanik, namun sudah tidak berbahaya dan aman dikunjungi.\n" +
                     "Kawasan ini masih hijau dan rimbun serta berbatasan langsung dengan hutan. Rekan-rekan bisa menemukan suasana dan pemandangan yang meyegarkan mata di sekitar kawah Talaga Bodas Garut."
     };
@@ -136,7 +136,7 @@ public class DataWisata {
             "Rp 15.000",
             "- Weekday, \n" +
                     "\tAnak- Anak  Rp 25.000\n" +
-                    "\tDewasa Rp 30.000\\n\n" +
+                    "\tDewasa Rp 30.000\n" +
                     "- Weekend,\n" +
                     "\tAnak- Anak  Dan Dewasa Rp 30.000",
             "Dewasa: 10.000,\n Anak-anak: 5.000",
