@@ -47,7 +47,7 @@ public class Detail extends AppCompatActivity {
 
     Intent mapIntent;
     Uri gmmIntentUri;
-    String goolgeMap = "com.google.android.apps.maps";
+    String googleMap = "com.google.android.apps.maps";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -100,7 +100,7 @@ public class Detail extends AppCompatActivity {
                 gmmIntentUri = Uri.parse(strUri);
                 mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 // Setting the package means only Google Maps may handle this intent.
-                mapIntent.setPackage(goolgeMap);
+                mapIntent.setPackage(googleMap);
                 // Checking first avoids the ActivityNotFoundException that startActivity throws
                 // when nothing resolves.
                 if (mapIntent.resolveActivity(getPackageManager()) != null) {
