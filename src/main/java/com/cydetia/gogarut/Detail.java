@@ -22,23 +22,13 @@ public class Detail extends AppCompatActivity {
      * Extra keys shared with List, which writes its values under these same fields. A value
      * changed here changes both sides at once.
      */
-    public static String EXTRA_DESKRIPSI;
-    public static String EXTRA_FASILITAS;
-    public static String EXTRA_JUDUL;
-    public static String EXTRA_LOKASI;
-    public static String EXTRA_TIKET;
-    public static String EXTRA_VIDEO;
-    public static String EXTRA_LOK_MAP;
-
-    static {
-        EXTRA_JUDUL = "extra_judul";
-        EXTRA_DESKRIPSI = "extra_deskripsi";
-        EXTRA_LOKASI = "extra_lokasi";
-        EXTRA_TIKET = "extra_tiket";
-        EXTRA_FASILITAS = "extra_fasilitas";
-        EXTRA_VIDEO = "extra_video";
-        EXTRA_LOK_MAP = "extra_lok_map";
-    }
+    public static String EXTRA_DESKRIPSI = "extra_deskripsi";
+    public static String EXTRA_FASILITAS = "extra_fasilitas";
+    public static String EXTRA_JUDUL = "extra_judul";
+    public static String EXTRA_LOKASI = "extra_lokasi";
+    public static String EXTRA_TIKET = "extra_tiket";
+    public static String EXTRA_VIDEO = "extra_video";
+    public static String EXTRA_LOK_MAP = "extra_lok_map";
 
     private TextView detailJudul, detailDeskripsi, detailLokasi, detailTiketMasuk, detailFasilitas, detailVideo;
     private ImageView detailFotoCover, detailFoto2, detailFoto3, detailFoto4;
